@@ -1,0 +1,7 @@
+package com.tellavel.betterarmor.creative;
+
+public class BetterArmorCreative {
+
+	public void init() {}
+
+}

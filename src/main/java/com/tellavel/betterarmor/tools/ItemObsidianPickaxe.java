@@ -1,0 +1,13 @@
+package com.tellavel.betterarmor.tools;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemObsidianPickaxe extends ItemPickaxe {
+	/**
+	 * Protected constructor; BetterArmorTools can call it because it shares this package.
+	 */
+	protected ItemObsidianPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}
