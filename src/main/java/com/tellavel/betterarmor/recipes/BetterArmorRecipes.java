@@ -232,19 +232,30 @@ public class BetterArmorRecipes {
 
 		// Compatibility Recipes
 		if (BetterArmorItems.IC2) {
-			// Only runs when the IC2 flag is set, so the IC2 API is never called otherwise. One
-			// ore gives 4 dust.
-			Recipes.macerator.addRecipe(new RecipeInputItemStack(new ItemStack(
-					BetterArmorBlocks.MalachiteOre), 0), null, new ItemStack(
-					BetterArmorItems.MalachiteDust, 4));
-			// One Malachite gives back only 1 dust.
-			Recipes.macerator.addRecipe(new RecipeInputItemStack(new ItemStack(
-					BetterArmorItems.Malachite), 0), null,
-					new ItemStack(BetterArmorItems.MalachiteDust, 1));
+			// Only runs when the IC2 flag is set, so the IC2 API is never loaded or called
+			// otherwise.
+			Macerator.addRecipes();
 		} else {
 			// Logs only; the recipes above remain available without IC2.
 			System.out
 					.println("BetterArmor: Not adding IC2 Macerator Recipes");
+		}
+	}
+
+	/**
+	 * Holds every use of the IC2 API, so the JVM loads IC2's classes only when this class is first
+	 * touched, after the IC2 flag was found set.
+	 */
+	private static class Macerator {
+		static void addRecipes() {
+			// One ore gives 4 dust.
+			Recipes.macerator.addRecipe(new RecipeInputItemStack(new ItemStack(
+					BetterArmorBlocks.MalachiteOre), 1), null, new ItemStack(
+					BetterArmorItems.MalachiteDust, 4));
+			// One Malachite gives back only 1 dust.
+			Recipes.macerator.addRecipe(new RecipeInputItemStack(new ItemStack(
+					BetterArmorItems.Malachite), 1), null,
+					new ItemStack(BetterArmorItems.MalachiteDust, 1));
 		}
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's IRecipe: a crafting recipe.
+package net.minecraft.item.crafting;
+
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public interface IRecipe {
+    /** Whether the grid fits the recipe. */
+    boolean func_77569_a(InventoryCrafting grid, World world);
+
+    /** A new stack of the result. */
+    ItemStack func_77572_b(InventoryCrafting grid);
+}
