@@ -62,16 +62,16 @@ public class ArmorTest {
 	@Test
 	public void lifePiecesGiveTheirEffects() {
 		EntityPlayer three = wearAndTick(BetterArmorArmor.lifeHelmet, BetterArmorArmor.lifeChestplate, BetterArmorArmor.lifeLeggings, BetterArmorArmor.obsidianBoots);
-		assertEffect(three, Potion.field_76432_h);
+		assertEffect(three, Potion.field_76428_l);
 		assertNull(three.func_70660_b(Potion.field_76441_p));
 		assertNull(three.func_70660_b(Potion.field_76424_c));
 		EntityPlayer full = wearAndTick(BetterArmorArmor.lifeHelmet, BetterArmorArmor.lifeChestplate, BetterArmorArmor.lifeLeggings, BetterArmorArmor.lifeBoots);
-		assertEffect(full, Potion.field_76432_h);
+		assertEffect(full, Potion.field_76428_l);
 		assertEffect(full, Potion.field_76441_p);
 		EntityPlayer boots = wearAndTick(null, null, null, BetterArmorArmor.lifeBoots);
 		assertEffect(boots, Potion.field_76424_c);
 		assertEffect(boots, Potion.field_76430_j);
-		assertNull(boots.func_70660_b(Potion.field_76432_h));
+		assertNull(boots.func_70660_b(Potion.field_76428_l));
 	}
 
 	@Test

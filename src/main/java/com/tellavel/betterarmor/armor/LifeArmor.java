@@ -43,7 +43,7 @@ public class LifeArmor extends ItemArmor {
             ItemStack pants = player.func_82169_q(1);
             if (helmet.func_77973_b() == BetterArmorArmor.lifeHelmet && plate.func_77973_b() == BetterArmorArmor.lifeChestplate &&
                     pants.func_77973_b() == BetterArmorArmor.lifeLeggings) {
-                player.func_70690_d(new PotionEffect(Potion.field_76432_h.func_76396_c(), 100, 1));
+                player.func_70690_d(new PotionEffect(Potion.field_76428_l.func_76396_c(), 100, 1));
             }
         }
         // This effect needs all four pieces.

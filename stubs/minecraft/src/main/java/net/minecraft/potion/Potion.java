@@ -3,8 +3,8 @@ package net.minecraft.potion;
 
 public class Potion {
     public static final Potion field_76424_c = new Potion(1);
-    public static final Potion field_76432_h = new Potion(6);
     public static final Potion field_76430_j = new Potion(8);
+    public static final Potion field_76428_l = new Potion(10);
     public static final Potion field_76429_m = new Potion(11);
     public static final Potion field_76426_n = new Potion(12);
     public static final Potion field_76441_p = new Potion(14);
