@@ -5,7 +5,6 @@ import com.tellavel.betterarmor.items.BetterArmorItems;
 import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.gameevent.PlayerEvent;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 /**
@@ -17,8 +16,6 @@ public class CraftingHandler {
 	@SubscribeEvent
 	public void onCrafting(PlayerEvent.ItemCraftedEvent event)
 	{
-        IInventory  inventory = null;	
-        
         //loop through itemstacks
         for (int i = 0; i < event.craftMatrix.func_70302_i_(); i++){
         	
