@@ -17,14 +17,14 @@ public class BetterArmorTools {
 	/**
 	 * Paxel material: 2250 uses against 1561, with efficiency and damage one higher.
 	 */
-	public static Item.ToolMaterial MalachiteTool2 = EnumHelper
+	public static Item.ToolMaterial MalachitePaxelTool = EnumHelper
 			.addToolMaterial("MalachiteTool2", 3, 2250, 9.0F, 4.0F, 100);
 	public static Item.ToolMaterial ObsidianTool = EnumHelper
 			.addToolMaterial("ObsidianTool", 3, 3000, 18.0F, 5.0F, 100);
 	/**
 	 * Same as ObsidianTool except 3500 uses instead of 3000. Only the paxel uses it.
 	 */
-	public static Item.ToolMaterial ObsidianTool2 = EnumHelper
+	public static Item.ToolMaterial ObsidianPaxelTool = EnumHelper
 			.addToolMaterial("ObsidianTool2", 3, 3500, 18.0F, 5.0F, 100);
 
 	// glass Tools
@@ -68,7 +68,7 @@ public class BetterArmorTools {
 				.func_111206_d("betterarmor:Glass Shovel")
 				.func_77637_a(BetterArmor.betterArmorTab);
 		// The paxel takes the stronger second material, not MalachiteTool.
-		GlassPaxel = new ItemGlassPaxel(MalachiteTool2)
+		GlassPaxel = new ItemGlassPaxel(MalachitePaxelTool)
 				.func_77655_b("Glass Paxel")
 				.func_111206_d("betterarmor:Glass Paxel")
 				.func_77637_a(BetterArmor.betterArmorTab);
@@ -93,8 +93,8 @@ public class BetterArmorTools {
 				.func_77655_b("Obsidian Shovel")
 				.func_111206_d("betterarmor:Obsidian Shovel")
 				.func_77637_a(BetterArmor.betterArmorTab);
-		// The paxel takes ObsidianTool2, unlike the other obsidian tools.
-		ObsidianPaxel = new ItemObsidianPaxel(ObsidianTool2)
+		// The paxel takes ObsidianPaxelTool, unlike the other obsidian tools.
+		ObsidianPaxel = new ItemObsidianPaxel(ObsidianPaxelTool)
 				.func_77655_b("Obsidian Paxel")
 				.func_111206_d("betterarmor:Obsidian Paxel")
 				.func_77637_a(BetterArmor.betterArmorTab);
