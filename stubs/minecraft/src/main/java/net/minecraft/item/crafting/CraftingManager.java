@@ -11,6 +11,7 @@ import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class CraftingManager {
     private static final CraftingManager instance = new CraftingManager();
@@ -34,7 +35,7 @@ public class CraftingManager {
         for (; i < params.length; i += 2) {
             Object in = params[i + 1];
             keys.put((Character) params[i], in instanceof Item ? new ItemStack((Item) in)
-                    : in instanceof Block ? new ItemStack(Item.func_150898_a((Block) in), 1, 32767) : (ItemStack) in);
+                    : in instanceof Block ? new ItemStack(Item.func_150898_a((Block) in), 1, OreDictionary.WILDCARD_VALUE) : (ItemStack) in);
         }
         int width = rows.get(0).length();
         ItemStack[] items = new ItemStack[width * rows.size()];

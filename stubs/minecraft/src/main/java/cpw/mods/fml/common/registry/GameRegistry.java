@@ -18,6 +18,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraftforge.oredict.OreDictionary;
 
 /**
  * With one mod loaded, names are kept without a mod id. The three maps are public only in this
@@ -61,7 +62,7 @@ public class GameRegistry {
 
     /** The input matches the item at any damage. */
     public static void addSmelting(Item input, ItemStack output, float xp) {
-        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, 32767), output, xp);
+        FurnaceRecipes.func_77602_a().func_151394_a(new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE), output, xp);
     }
 
     public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
